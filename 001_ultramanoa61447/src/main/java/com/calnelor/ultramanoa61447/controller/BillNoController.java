@@ -61,7 +61,7 @@ public XfR patchUpdate(@RequestBody BillNo billNo,@PathVariable Long id){
         if(upbillNo!=null){
             upbillNo = ObjectCopyUtils.copyProperties(billNo, upbillNo, true);
             }
-        return XfR.ok(billNoServiceImpl.updateById(upbillNo));
+        return XfR.ok(upbillNo != null && billNoServiceImpl.updateById(upbillNo));
         }
 
 @DeleteMapping("/billnos/{id}")

@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -16,20 +17,20 @@ import org.springframework.web.bind.annotation.RequestBody;
  */
 @FeignClient(name = "ultraman-oa-61447")
 public interface BillNoFeignApi {
-    @GetMapping("/billNo/get/{id}")
+    @GetMapping("/billnos/{id}")
     public R getById(@PathVariable Long id);
 
-    @PostMapping("/billNo/add")
+    @PostMapping("/billnos")
     public R save(@RequestBody BillNo billNo);
 
-    @PostMapping("/billNo/update")
-    public R updateById(@RequestBody BillNo billNo);
+    @PutMapping("/billnos/{id}")
+    public R updateById(@RequestBody BillNo billNo, @PathVariable Long id);
 
     /**
-     * Removal uses HTTP DELETE with the id in the path, unlike add and update, which post a JSON
-     * body.
+     * Removal uses HTTP DELETE with the id in the path and no body, unlike add and update, which
+     * send a JSON body.
      */
-    @DeleteMapping("/billNo/del/{id}")
+    @DeleteMapping("/billnos/{id}")
     public R removeById(@PathVariable Long id);
 
 }

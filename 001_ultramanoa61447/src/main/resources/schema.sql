@@ -1,0 +1,23 @@
+CREATE TABLE IF NOT EXISTS bill_no (
+  id BIGINT PRIMARY KEY,
+  billNo TEXT,
+  amount BIGINT,
+  taxAmount BIGINT,
+  billDate DATETIME,
+  dsfsd TEXT,
+  sdfsdf TEXT,
+  sfd TEXT,
+  sdfgfd TEXT,
+  dddf TEXT,
+  hrth TEXT,
+  wer BIGINT,
+  tenant_id BIGINT,
+  tenant_code TEXT,
+  create_time DATETIME,
+  update_time DATETIME,
+  create_user_id BIGINT,
+  update_user_id BIGINT,
+  create_user_name TEXT,
+  update_user_name TEXT,
+  delete_flag TEXT
+);
